@@ -16,7 +16,7 @@ public class Test {
         // The pre-increment in the test makes the body run for i11 = 2 through 158 and leaves i11
         // at 159.
         for (i11 = 1; (++i11 < 159); ) {
-            f4 += (float) (i11 + i11);
+            f4 += i11 + i11;
             // The f5 loop runs only while i11 is below 10. For later i11 it is skipped, so f5 ends
             // equal to i11's last value, 158.
             for (f5 = i11; (f5 < 10); ++f5) {
@@ -28,13 +28,13 @@ public class Test {
                         iFld = i11 / i11;
                     } catch (ArithmeticException a_e) {
                     }
-                    fArr1[(i11 - 1)] += (float) (l9);
+                    fArr1[(i11 - 1)] += l9;
                     i12 = (int) instanceCount;
                     f4 -= -2;
                     iFld = iFld;
                 }
                 // f5 stays below 10 here, so the index is at most 10, well inside N.
-                dArr1[((int) (f5 + 1))] += (double) (s3);
+                dArr1[((int) (f5 + 1))] += s3;
                 i12 *= (int) f4;
                 instanceCount = i13;
             }
@@ -71,14 +71,14 @@ public class Test {
                 // branch is the one taken.
                 switch (((i14 >>> 1) % 3 * 5 + 60)) {
                 case 63:
-                    instanceCount += (long) (i13);
+                    instanceCount += i13;
                     iArr1[i10] += (int) instanceCount;
                     i12 >>= iFld;
                     sArr1[i10 - 1] -= 41;
                     break;
                 case 65:
                 case 71:
-                    instanceCount -= (long) (i13);
+                    instanceCount -= i13;
                     i12 += i13;
                     // Int arithmetic here wraps silently on overflow.
                     iFld = (int) (iFld + (i13 * i8 + instanceCount - i8));
@@ -121,7 +121,7 @@ public class Test {
         i10 = 2;
         for (; (365 > i10); i10 += 1) {
             for (i12 = 1; (i12 < 69); i12 += 1) {
-                instanceCount += (long) (i12);
+                instanceCount += i12;
                 iFld = -136;
                 switch ((i12 >>> 1) % 1 * 5 + 44) {
                 case 49:
@@ -133,7 +133,7 @@ public class Test {
                 case 95:
                     by2 = (byte) iFld;
                     iArr2[i10] = FuzzerUtils.int1array(N, -206);
-                    f4 *= (float) (iFld);
+                    f4 *= iFld;
                     break;
                 case 102:
                     i11 *= i10;
@@ -153,7 +153,7 @@ public class Test {
                     instanceCount = instanceCount;
                     by2 = (byte) iFld;
                     iArr2[i10] = FuzzerUtils.int1array(N, -206);
-                    f4 *= (float) (iFld);
+                    f4 *= iFld;
                     break;
                 }
                 // The body runs once, with i14 = 1, and i14 ends at 2.
