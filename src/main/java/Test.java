@@ -116,8 +116,6 @@ public class Test {
             by2 += l1;
         }
 
-        // This is the same array as lArr, not a copy.
-        long[][] lArr1 = lArr;
         i10 = 2;
         for (; (365 > i10); i10 += 1) {
             for (i12 = 1; (i12 < 69); i12 += 1) {
@@ -170,7 +168,7 @@ public class Test {
         FuzzerUtils.out.println("i11 i12 i13 = " + i11 + "," + i12 + "," + i13);
         FuzzerUtils.out.println("f4 d b2 = " + Float.floatToIntBits(f4) + "," + Double.doubleToLongBits(d3) + "," + (b2 ? 1 : 0));
         FuzzerUtils.out.println("i14 i15 fArr1 = " + i14 + "," + i15 + "," + Double.doubleToLongBits(FuzzerUtils.checkSum(fArr1)));
-        FuzzerUtils.out.println("lArr iArr2 = " + FuzzerUtils.checkSum(lArr1) + "," + FuzzerUtils.checkSum(iArr2));
+        FuzzerUtils.out.println("lArr iArr2 = " + FuzzerUtils.checkSum(lArr) + "," + FuzzerUtils.checkSum(iArr2));
         FuzzerUtils.out.println("Test.instanceCount Test.iFld dArrFld = " + instanceCount + "," + iFld + "," + Double.doubleToLongBits(FuzzerUtils.checkSum(dArrFld)));
         FuzzerUtils.out.println("vMeth2_check_sum: " + vMeth2_check_sum);
         FuzzerUtils.out.println("vMeth1_check_sum: " + vMeth1_check_sum);
