@@ -177,10 +177,10 @@ public class Test {
 
     public static void main(String[] strArr1) {
         try {
-            Test t_i = new Test();
+            Test test = new Test();
             // Static fields carry over between rounds, so each of the ten printouts can differ.
             for (int i = 0; i < 10; i++) {
-                t_i.mainTest(strArr1);
+                test.mainTest(strArr1);
             }
 
         } catch (Exception e) {
